@@ -1,0 +1,41 @@
+package com.LanbeVio.Catchersnwtipsfor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.text.util.Linkify;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class ActivityDes5 extends Activity {
+	AdView adView;
+	TextView textView5;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must precede findViewById, which returns null before the layout is set.
+		setContentView(R.layout.activity_des5);
+		
+
+		//ADMOB
+		adView=(AdView)this.findViewById(R.id.adView);
+	    AdRequest adRequest = new AdRequest.Builder()
+	            .build();
+
+	    // Start loading the ad in the background.
+	    adView.loadAd(adRequest);	
+	    
+	    textView5 = (TextView) this.findViewById(R.id.textdes5);
+	    textView5.setMovementMethod(new ScrollingMovementMethod());
+		// Scans only the text already shown; any match swaps in LinkMovementMethod, which still
+		// scrolls.
+		Linkify.addLinks(textView5, Linkify.ALL);
+	
+	   
+	}
+	
+	
+}
