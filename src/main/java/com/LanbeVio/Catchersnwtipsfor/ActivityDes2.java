@@ -20,14 +20,14 @@ public class ActivityDes2 extends Activity {
 		setContentView(R.layout.activity_des2);
 		
 		//ADMOB
-		adView=(AdView)this.findViewById(R.id.adView);
+		adView=this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	            .build();
 
 	    // Start loading the ad in the background.
 	    adView.loadAd(adRequest);	
 	    
-	    textView2 = (TextView) this.findViewById(R.id.textdes2);
+	    textView2 = this.findViewById(R.id.textdes2);
 	    textView2.setMovementMethod(new ScrollingMovementMethod());
 		// Scans only the text already shown; any match swaps in LinkMovementMethod, which still
 		// scrolls.

@@ -20,14 +20,14 @@ public class ActivityDes3 extends Activity {
 		setContentView(R.layout.activity_des3);
 		
 		//ADMOB
-		adView=(AdView)this.findViewById(R.id.adView);
+		adView=this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	            .build();
 
 	    // Start loading the ad in the background.
 	    adView.loadAd(adRequest);	
 	    
-	    textView3 = (TextView) this.findViewById(R.id.textdes3);
+	    textView3 = this.findViewById(R.id.textdes3);
 	    textView3.setMovementMethod(new ScrollingMovementMethod());
 		// Scans only the text already shown; any match swaps in LinkMovementMethod, which still
 		// scrolls.

@@ -21,14 +21,14 @@ public class ActivityDes5 extends Activity {
 		
 
 		//ADMOB
-		adView=(AdView)this.findViewById(R.id.adView);
+		adView=this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	            .build();
 
 	    // Start loading the ad in the background.
 	    adView.loadAd(adRequest);	
 	    
-	    textView5 = (TextView) this.findViewById(R.id.textdes5);
+	    textView5 = this.findViewById(R.id.textdes5);
 	    textView5.setMovementMethod(new ScrollingMovementMethod());
 		// Scans only the text already shown; any match swaps in LinkMovementMethod, which still
 		// scrolls.
